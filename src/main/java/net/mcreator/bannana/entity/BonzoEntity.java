@@ -3,10 +3,13 @@ package net.mcreator.bannana.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.bannana.MgbModElements;
 import net.mcreator.bannana.item.BannanaBunchItem;
+import net.mcreator.bannana.procedures.BonzoEntityDiesProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -184,6 +187,12 @@ public class BonzoEntity extends MgbModElements.ModElement {
 		}
 
 		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+
+		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Returning false drops the hit before the superclass sees it. Arrows and the two
 			// sources below never reduce health, whatever the amount.
@@ -194,6 +203,27 @@ public class BonzoEntity extends MgbModElements.ModElement {
 			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The death procedure runs after the base death handling. It gets the killer, which
+			// may be null for sourceless deaths, and this entity's position.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				BonzoEntityDiesProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override
@@ -226,6 +256,82 @@ public class BonzoEntity extends MgbModElements.ModElement {
 			// The bar shows the health fraction. For example, health 30 against a maximum of 60
 			// gives 0.5.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+
+
+	public static class Modelbonzo3 extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer rightLeg;
+
+		public Modelbonzo3() {
+			// The texture is 128 by 128. Every texture offset below must fit inside it.
+			field_78090_t = 128;
+			field_78089_u = 128;
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -6.9F, -0.7F);
+			head.func_78784_a(0, 28).func_228303_a_(-7.0F, -10.1F, -5.3F, 14.0F, 10.0F, 10.0F, 0.0F, false);
+			head.func_78784_a(38, 28).func_228303_a_(-5.0F, -11.1F, -4.3F, 10.0F, 1.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(54, 0).func_228303_a_(-4.0F, -16.1F, -3.3F, 8.0F, 6.0F, 6.0F, 0.0F, false);
+			head.func_78784_a(72, 58).func_228303_a_(-4.0F, -2.1F, -8.3F, 8.0F, 2.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(66, 30).func_228303_a_(-4.0F, -5.1F, -7.3F, 8.0F, 3.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(0, 3).func_228303_a_(-3.0F, -4.1F, -8.3F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(0, 0).func_228303_a_(1.0F, -4.1F, -8.3F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(72, 48).func_228303_a_(-3.0F, -22.1F, -2.3F, 6.0F, 6.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(45, 0).func_228303_a_(-2.0F, -25.1F, -1.3F, 4.0F, 3.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(64, 37).func_228303_a_(-3.0F, -30.1F, -3.3F, 6.0F, 5.0F, 6.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-9.0F, -7.0F, -2.0F, 18.0F, 19.0F, 9.0F, 0.0F, false);
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(-10.0F, -4.0F, 0.0F);
+			// About -30 degrees around X, tilting the arm forward. setRotationAngles never touches
+			// arm angles, so the tilt is permanent.
+			setRotationAngle(leftArm, -0.5236F, 0.0F, 0.0F);
+			leftArm.func_78784_a(40, 40).func_228303_a_(-7.0F, -2.0F, -2.0F, 8.0F, 27.0F, 8.0F, 0.0F, false);
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			setRotationAngle(rightArm, -0.5236F, 0.0F, 0.0F);
+			rightArm.func_78784_a(0, 48).func_228303_a_(4.0F, -8.0F, -2.0F, 8.0F, 27.0F, 8.0F, 0.0F, false);
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(-5.9F, 12.0F, 3.0F);
+			leftLeg.func_78784_a(66, 69).func_228303_a_(-2.0F, 0.0F, -3.0F, 4.0F, 12.0F, 6.0F, 0.0F, false);
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(5.9F, 12.0F, 3.0F);
+			rightLeg.func_78784_a(66, 12).func_228303_a_(-2.0F, 0.0F, -3.0F, 4.0F, 12.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// The colour and alpha arguments are not passed on, so every part renders untinted.
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Degrees to radians: 90 becomes about 1.571.
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The legs use opposite signs so they swing out of phase. The swing amount f1 scales
+			// the angle, so the legs stay still when the entity is not moving.
+			rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 
