@@ -3,10 +3,13 @@ package net.mcreator.bannana.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.bannana.MgbModElements;
 import net.mcreator.bannana.item.BannanaBunchItem;
+import net.mcreator.bannana.procedures.MonkeyPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -174,6 +177,14 @@ public class MonkeyEntity extends MgbModElements.ModElement {
 		@Override
 		protected float func_70599_aP() {
 			return 1;
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			super.func_70100_b_(sourceentity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("sourceentity", sourceentity);
+			MonkeyPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -11,6 +11,7 @@ import net.mcreator.bannana.MgbModElements;
 import net.mcreator.bannana.item.BannanaBunchItem;
 import net.mcreator.bannana.itemgroup.BananaItemGroup;
 import net.mcreator.bannana.procedures.MonkeyOnEntityTickUpdateProcedure;
+import net.mcreator.bannana.procedures.MonkingEntityDiesProcedure;
 import net.mcreator.bannana.procedures.MonkingEntityIsHurtProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -227,6 +228,18 @@ public class MonkingEntity extends MgbModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				MonkeyOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("sourceentity", source.func_76346_g());
+			$_dependencies.put("x", this.func_226277_ct_());
+			$_dependencies.put("y", this.func_226278_cu_());
+			$_dependencies.put("z", this.func_226281_cx_());
+			$_dependencies.put("world", this.field_70170_p);
+			MonkingEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

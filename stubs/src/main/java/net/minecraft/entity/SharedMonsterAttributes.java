@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SharedMonsterAttributes.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = Attributes.field_233818_a_;
+	public static final IAttribute field_111263_d = Attributes.field_233821_d_;
+	public static final IAttribute field_188791_g = Attributes.field_233826_i_;
+	public static final IAttribute field_189429_h = Attributes.field_233827_j_;
+	public static final IAttribute field_111264_e = Attributes.field_233823_f_;
+	public static final IAttribute field_188790_f = Attributes.field_233825_h_;
+	public static final IAttribute field_193334_e = Attributes.field_233822_e_;
+}

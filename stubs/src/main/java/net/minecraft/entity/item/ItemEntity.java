@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ItemEntity.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	private int pickupDelay;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(null, world);
+		func_70012_b(x, y, z, 0, 0);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public boolean func_174874_s() {
+		return pickupDelay > 0;
+	}
+}
