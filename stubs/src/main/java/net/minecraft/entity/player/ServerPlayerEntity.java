@@ -3,8 +3,11 @@ package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
@@ -21,5 +24,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public boolean func_184812_l_() {
 		return field_71134_c.func_73081_b() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71134_c.func_73081_b() != GameType.ADVENTURE && field_71134_c.func_73081_b() != GameType.SPECTATOR;
 	}
 }

@@ -13,15 +13,15 @@ public class TemplateManager {
 	public final Map<ResourceLocation, Template> templates = new HashMap<>();
 
 	public Template func_200220_a(ResourceLocation id) {
-		return templates.computeIfAbsent(id, key -> {
-			Template template = new Template();
-			try (InputStream in = TemplateManager.class.getResourceAsStream("/data/" + key.func_110624_b() + "/structures/" + key.func_110623_a() + ".nbt")) {
+		if (!templates.containsKey(id))
+			try (InputStream in = TemplateManager.class.getResourceAsStream("/data/" + id.func_110624_b() + "/structures/" + id.func_110623_a() + ".nbt")) {
+				Template template = new Template();
 				if (in != null)
 					template.read(in);
+				templates.put(id, in == null ? null : template);
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
-			return template;
-		});
+		return templates.get(id);
 	}
 }
