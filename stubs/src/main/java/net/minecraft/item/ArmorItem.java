@@ -32,10 +32,6 @@ public class ArmorItem extends Item {
 		return field_200882_e;
 	}
 
-	public int func_200881_e() {
-		return field_77879_b;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();

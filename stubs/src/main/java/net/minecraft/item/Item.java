@@ -54,10 +54,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
 	}

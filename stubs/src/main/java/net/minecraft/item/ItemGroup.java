@@ -23,9 +23,5 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	public abstract ItemStack func_78016_d();
 }

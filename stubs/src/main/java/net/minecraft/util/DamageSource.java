@@ -24,10 +24,6 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public static DamageSource func_76356_a(Entity source, Entity indirectEntity) {
 		return new DamageSource("thrown", source, indirectEntity);
 	}

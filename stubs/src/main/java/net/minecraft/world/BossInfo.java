@@ -13,20 +13,12 @@ public abstract class BossInfo {
 		this.color = color;
 	}
 
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
 	public float func_186738_f() {
 		return percent;
 	}
 
 	public void func_186735_a(float percent) {
 		this.percent = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return color;
 	}
 
 	public enum Color {

@@ -14,16 +14,8 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public String func_111166_b() {
-		return name;
-	}
-
 	public double func_111164_d() {
 		return amount;
-	}
-
-	public AttributeModifier.Operation func_220375_c() {
-		return operation;
 	}
 
 	public enum Operation {
