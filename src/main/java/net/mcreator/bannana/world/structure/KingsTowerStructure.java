@@ -68,8 +68,8 @@ public class KingsTowerStructure extends MgbModElements.ModElement {
 						// If the template is missing, the call returns false and places nothing.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
-						Mirror mirror = Mirror.values()[rand.nextInt(2)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
+						Mirror mirror = Mirror.values()[rand.nextInt(3)];
 						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 						ServerWorld world = (ServerWorld) iworld.func_201672_e();
 						{
