@@ -61,7 +61,7 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class WorldJobsTest {
+class WorldTest {
 	private static final DimensionType OVERWORLD = DimensionType.field_223227_a_;
 	private static final Set<String> JUNGLES = Set.of("minecraft:jungle", "minecraft:jungle_hills", "minecraft:jungle_edge");
 

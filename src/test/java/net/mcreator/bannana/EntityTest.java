@@ -66,7 +66,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class EntityJobsTest {
+class EntityTest {
 	private static final IAttribute[] ATTRIBUTES = { SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
 			SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e };
 

@@ -79,7 +79,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	private static final BlockPos POS = new BlockPos(0, 65, 0);
 

@@ -43,7 +43,7 @@ import org.junit.jupiter.api.Test;
 
 import static net.minecraft.inventory.EquipmentSlotType.*;
 
-public class ItemJobsTest {
+public class ItemTest {
 	@BeforeAll
 	static void load() {
 		MgbExample.load();
