@@ -109,7 +109,7 @@ public class BannanaBunchBlockBlock extends MgbModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(BannanaBunchItem.block, (int) (1));
+			return new ItemStack(BannanaBunchItem.block, 1);
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class BannanaBunchBlockBlock extends MgbModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is also BannanaBunchItem.block. Breaking gives this block's item
 			// only if the inherited drops contain it.
-			return Collections.singletonList(new ItemStack(BannanaBunchItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BannanaBunchItem.block, 1));
 		}
 
 	}

@@ -70,7 +70,7 @@ public class PottasiumOreBlock extends MgbModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing: one potassium item, not the ore block
 			// itself.
-			return Collections.singletonList(new ItemStack(PotassiumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PotassiumItem.block, 1));
 		}
 	}
 	@Override

@@ -68,7 +68,7 @@ public class PottassiumOreBannanaBreadBlock extends MgbModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table yields nothing: one potassium item, not this block.
-			return Collections.singletonList(new ItemStack(PotassiumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PotassiumItem.block, 1));
 		}
 	}
 	@Override

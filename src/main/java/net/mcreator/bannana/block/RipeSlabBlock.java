@@ -77,7 +77,7 @@ public class RipeSlabBlock extends MgbModElements.ModElement {
 				return dropsOriginal;
 			// Example with an empty loot table: a DOUBLE slab gives one stack of 2, a top or
 			// bottom slab a stack of 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

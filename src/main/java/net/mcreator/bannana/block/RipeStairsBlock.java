@@ -76,7 +76,7 @@ public class RipeStairsBlock extends MgbModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table yields nothing: one of these stairs.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

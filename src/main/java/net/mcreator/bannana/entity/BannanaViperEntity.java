@@ -131,17 +131,17 @@ public class BannanaViperEntity extends MgbModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:sneklive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:sneklive"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:snekhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:snekhurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:snekdeath2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:snekdeath2"));
 		}
 
 		@Override

@@ -168,22 +168,22 @@ public class BonzoEntity extends MgbModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one bunch is added on top of the superclass drops, regardless of looting or
 			// whether the kill was recent.
-			this.func_199701_a_(new ItemStack(BannanaBunchItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BannanaBunchItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:bonzolives"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:bonzolives"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:hurtbonzo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:hurtbonzo"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:bonzodeath2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:bonzodeath2"));
 		}
 
 		@Override

@@ -109,7 +109,7 @@ public class HappyMonkeyEntity extends MgbModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The third argument sets the shadow size, here 0.5.
-			return new MobRenderer(renderManager, new Modelmonkey2(), (float) (0.5F * 1)) {
+			return new MobRenderer(renderManager, new Modelmonkey2(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// Every instance uses this single texture.
@@ -221,13 +221,13 @@ public class HappyMonkeyEntity extends MgbModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, MonkeyEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(BannanaItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, MonkeyEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(BannanaItem.block, 1).func_77973_b()), false));
 			// The bunch tempts at 1.5 against 1.0 for a single banana, and it outranks it by one
 			// step.
 			this.field_70714_bg.func_75776_a(4,
-					new TemptGoal(this, 1.5, Ingredient.func_199804_a(new ItemStack(BannanaBunchItem.block, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1.5, Ingredient.func_199804_a(new ItemStack(BannanaBunchItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1.0, 10.0F, 2.0F, false));
@@ -244,19 +244,19 @@ public class HappyMonkeyEntity extends MgbModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BannanaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BannanaItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:happylive2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:happylive2"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:happymonkeyhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:happymonkeyhurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:happymonkdead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:happymonkdead"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -305,11 +305,11 @@ public class HappyMonkeyEntity extends MgbModElements.ModElement {
 						// reports one, else by a flat 4 on the next branch.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -345,18 +345,18 @@ public class HappyMonkeyEntity extends MgbModElements.ModElement {
 			// registered first if missing, so the unconditional set at the end never calls on
 			// null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null) {
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			}
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		/**
 		 * The partner is ignored; the child always comes from the static type in this entity's
@@ -375,7 +375,7 @@ public class HappyMonkeyEntity extends MgbModElements.ModElement {
 				return false;
 			}
 			Item test = stack.func_77973_b();
-			if (new ItemStack(BannanaItem.block, (int) (1)).func_77973_b() == test)
+			if (new ItemStack(BannanaItem.block, 1).func_77973_b() == test)
 				return true;
 			return false;
 		}

@@ -70,7 +70,7 @@ public class MonkeyEntity extends MgbModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("monkey").setRegistryName("monkey");
 		// The lambda reads the field when it is invoked, not when it is added, so it returns the
@@ -139,7 +139,7 @@ public class MonkeyEntity extends MgbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
@@ -155,23 +155,23 @@ public class MonkeyEntity extends MgbModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one extra stack of BannanaBunchItem.block on top of the inherited drops,
 			// whatever the looting level or damage source.
-			this.func_199701_a_(new ItemStack(BannanaBunchItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BannanaBunchItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by id on every call, not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:wild2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:wild2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:angrymonkyhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:angrymonkyhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:wilmonkdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:wilmonkdeath"));
 		}
 
 		@Override
@@ -191,16 +191,16 @@ public class MonkeyEntity extends MgbModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Unlike the three attributes above, this one is not skipped when missing. It is
 			// registered first and then always set to 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	}

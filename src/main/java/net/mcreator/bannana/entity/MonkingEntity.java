@@ -159,22 +159,22 @@ public class MonkingEntity extends MgbModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bunch is dropped on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(BannanaBunchItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BannanaBunchItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mgb:monkinglives")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:monkinglives"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mgb:monkinghurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:monkinghurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mgb:monkingdeath")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mgb:monkingdeath"));
 		}
 
 		@Override

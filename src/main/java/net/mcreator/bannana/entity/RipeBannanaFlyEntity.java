@@ -123,8 +123,8 @@ public class RipeBannanaFlyEntity extends MgbModElements.ModElement {
 				}
 			});
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			// Targets are tried in priority order: MonkeyEntity first, then players, then
 			// BannanaFlyEntity.
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MonkeyEntity.CustomEntity.class, false, true));
@@ -142,22 +142,22 @@ public class RipeBannanaFlyEntity extends MgbModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the superclass drops, so exactly one stack of BannanaItem.block is added
 			// regardless of looting or source.
-			this.func_199701_a_(new ItemStack(BannanaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BannanaItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

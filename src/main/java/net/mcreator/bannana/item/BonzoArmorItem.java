@@ -57,14 +57,14 @@ public class BonzoArmorItem extends MgbModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// BonzoLeatherItem.block is read on each call rather than captured when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(BonzoLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BonzoLeatherItem.block, 1));
 			}
 
 			// Present only in the client distribution.

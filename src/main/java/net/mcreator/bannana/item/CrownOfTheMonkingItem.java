@@ -52,13 +52,13 @@ public class CrownOfTheMonkingItem extends MgbModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new stack is built on every call, so BananzaBannanaItem.block must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(BananzaBannanaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BananzaBannanaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

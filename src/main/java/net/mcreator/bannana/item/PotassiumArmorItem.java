@@ -55,13 +55,13 @@ public class PotassiumArmorItem extends MgbModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built per call, so PotassiumItem.block must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(PotassiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PotassiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

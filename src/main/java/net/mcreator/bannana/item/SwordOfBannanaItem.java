@@ -54,7 +54,7 @@ public class SwordOfBannanaItem extends MgbModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BannanaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BannanaItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(BananaItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ public class BananaItemGroup extends MgbModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BannanaItem.block, (int) (1));
+				return new ItemStack(BannanaItem.block, 1);
 			}
 		};
 	}

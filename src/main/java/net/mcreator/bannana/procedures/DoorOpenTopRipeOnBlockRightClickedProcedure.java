@@ -8,11 +8,9 @@ import net.mcreator.bannana.block.DoorClosedTopRipeBlock;
 import net.mcreator.bannana.block.DoorOpenBottomRipeBlock;
 import net.mcreator.bannana.block.DoorOpenTopRipeBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,10 +83,8 @@ public class DoorOpenTopRipeOnBlockRightClickedProcedure extends MgbModElements.
 			}
 			// A null player makes the sound play for every nearby player, the one who clicked
 			// included.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("block.wooden_door.close"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == DoorClosedTopRipeBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
@@ -113,10 +109,8 @@ public class DoorOpenTopRipeOnBlockRightClickedProcedure extends MgbModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("block.wooden_door.open"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

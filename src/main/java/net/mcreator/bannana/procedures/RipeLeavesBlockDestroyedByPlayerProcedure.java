@@ -73,7 +73,7 @@ public class RipeLeavesBlockDestroyedByPlayerProcedure extends MgbModElements.Mo
 			// About a 20% chance for one sapling.
 			if (Math.random() <= 0.2) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(UnripeSaplingBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(UnripeSaplingBlock.block, 1));
 					// Pickup delay of 10 ticks, half a second at the normal 20 ticks per second.
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -83,25 +83,25 @@ public class RipeLeavesBlockDestroyedByPlayerProcedure extends MgbModElements.Mo
 			// = 0.19, both with 0.01.
 			if (Math.random() <= 0.1) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeStickItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeStickItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.1) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeStickItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeStickItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			// Only the item type is compared, so count and damage of the main-hand stack don't
 			// matter; a non-living entity is compared through the empty stack.
-			if ((((new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()) == ((entity instanceof LivingEntity)
+			if ((((new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()) == ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeLeavesBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeLeavesBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -123,30 +123,30 @@ public class RipeLeavesBlockDestroyedByPlayerProcedure extends MgbModElements.Mo
 		}.checkGamemode(entity))) {
 			if (Math.random() <= 0.2) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(UnripeSaplingBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(UnripeSaplingBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.1) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeStickItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeStickItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.1) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeStickItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeStickItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()) == ((entity instanceof LivingEntity)
+			if ((((new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()) == ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeLeavesBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(RipeLeavesBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
