@@ -130,9 +130,6 @@ public class BannanaBlockBlock extends MgbModElements.ModElement {
 			// The inherited behavior runs first. The procedure then gets a new, empty map on every
 			// call.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			BannanaBlockEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
 		}
@@ -142,9 +139,6 @@ public class BannanaBlockBlock extends MgbModElements.ModElement {
 			// Same order as the walk hook: inherited placement handling first, then the procedure
 			// with a new, empty map.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			BannanaBlockBlockIsPlacedByProcedure.executeProcedure($_dependencies);
 		}

@@ -162,10 +162,6 @@ public class BannanaViperEntity extends MgbModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// The superclass handling runs first, then the procedure.
 			super.func_70100_b_(sourceentity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The map holds only the "sourceentity" key, so the procedure must not expect any
 				// other entries.

@@ -270,11 +270,7 @@ public class HappyMonkeyEntity extends MgbModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -289,10 +285,6 @@ public class HappyMonkeyEntity extends MgbModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Item item = itemstack.func_77973_b();
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);

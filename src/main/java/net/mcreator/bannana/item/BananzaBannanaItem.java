@@ -62,12 +62,8 @@ public class BananzaBannanaItem extends MgbModElements.ModElement {
 			// Super runs first, and its stack is returned unchanged, so the procedure below cannot
 			// alter what is handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// Only the eating entity is passed, under the key "entity". A null entity would
-				// already have thrown on the coordinate reads above.
+				// Only the eating entity is passed, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BananzaBannanaFoodEatenProcedure.executeProcedure($_dependencies);

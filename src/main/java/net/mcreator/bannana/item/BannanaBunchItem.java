@@ -44,9 +44,6 @@ public class BannanaBunchItem extends MgbModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The super result is computed before the procedure runs and is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The map carries only the entity, under "entity"; position and world are not
 				// passed.

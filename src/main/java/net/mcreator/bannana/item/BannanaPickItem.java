@@ -62,10 +62,8 @@ public class BannanaPickItem extends MgbModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
-			// Any harvest level up to 5 passes, so changing i widens or narrows which blocks
-			// qualify.
-			int i = 5;			
-			return i >= blockstate.getHarvestLevel();
+			// Any harvest level up to 5 passes.
+			return 5 >= blockstate.getHarvestLevel();
 		}
 
 		@Override
