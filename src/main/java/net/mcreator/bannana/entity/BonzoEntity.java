@@ -323,14 +323,14 @@ public class BonzoEntity extends MgbModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 90 becomes about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use opposite signs so they swing out of phase. The swing amount f1 scales
-			// the angle, so the legs stay still when the entity is not moving.
-			rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use opposite signs so they swing out of phase. limbSwingAmount scales the
+			// angle, so the legs stay still when the entity is not moving.
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 

@@ -320,7 +320,7 @@ public class MonkingEntity extends MgbModElements.ModElement {
 		 * Left empty, so the single part never moves with the entity.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

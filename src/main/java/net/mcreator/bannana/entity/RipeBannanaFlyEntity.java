@@ -166,7 +166,7 @@ public class RipeBannanaFlyEntity extends MgbModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
@@ -251,7 +251,7 @@ public class RipeBannanaFlyEntity extends MgbModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

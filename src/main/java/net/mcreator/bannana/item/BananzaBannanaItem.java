@@ -48,7 +48,7 @@ public class BananzaBannanaItem extends MgbModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 
