@@ -101,13 +101,13 @@ public class BonzoEntity extends MgbModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 120);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 120);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 		/**
