@@ -39,8 +39,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the block mgb:bannanablock and its block item. The number passed to super is
- * kept as it is.
+ * Mod element for the block mgb:bannanablock and its block item.
  */
 @MgbModElements.ModElement.Tag
 public class BannanaBlockBlock extends MgbModElements.ModElement {

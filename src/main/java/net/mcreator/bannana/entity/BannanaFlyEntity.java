@@ -266,11 +266,11 @@ public class BannanaFlyEntity extends MgbModElements.ModElement {
 			addBoxHelper(bb_main, 0, 21, -2.0F, -2.0F, -7.0F, 3, 1, 14, 0.0F, false);
 			addBoxHelper(bb_main, 0, 0, -2.0F, -3.0F, -10.0F, 3, 1, 20, 0.0F, false);
 			addBoxHelper(bb_main, 39, 13, 1.0F, -3.0F, -6.0F, 3, 1, 12, 0.0F, false);
-			// Mirrors line 228 about x = -0.5, the centre of the 3-wide spine from -2 to 1. The
-			// spans are 4..7 and -8..-5.
+			// These two mirror each other about x = -0.5, the centre of the 3-wide spine from -2
+			// to 1. The spans are 4..7 and -8..-5.
 			addBoxHelper(bb_main, 22, 35, 4.0F, -4.0F, -4.0F, 3, 1, 12, 0.0F, false);
 			addBoxHelper(bb_main, 26, 0, -8.0F, -4.0F, -4.0F, 3, 1, 12, 0.0F, false);
-			// Mirrors line 230 about x = -0.5. The spans are 7..11 and -12..-8.
+			// These two mirror each other about x = -0.5 too. The spans are 7..11 and -12..-8.
 			addBoxHelper(bb_main, 44, 0, 7.0F, -5.0F, -2.0F, 4, 1, 10, 0.0F, false);
 			addBoxHelper(bb_main, 40, 35, -12.0F, -5.0F, -2.0F, 4, 1, 10, 0.0F, false);
 			addBoxHelper(bb_main, 0, 36, -5.0F, -3.0F, -6.0F, 3, 1, 12, 0.0F, false);
